@@ -14,11 +14,11 @@ public class Host {
 		new SmilesXPStorageDataGenerator().onInitializeDataGenerator(new FabricDataGenerator());
 	}
 
-	public static class_3222 player(String itemName, int xp) {
+	public static class_3222 player(String name, int xp) {
 		class_3222 player = new class_3222();
 		player.mainHand = new class_1799();
-		if (itemName != null) {
-			player.mainHand.method_57379(class_9334.field_49631, class_2561.method_43470(itemName));
+		if (name != null) {
+			player.mainHand.method_57379(class_9334.field_49631, class_2561.method_43470(name));
 		}
 		player.field_7495 = xp;
 		return player;

@@ -46,8 +46,8 @@ public class SmilesXPStorageTest {
 		assertPass("XP", 0, field_5808, false);
 	}
 
-	private static void assertPass(String itemName, int xp, class_1268 hand, boolean clientWorld) {
-		class_3222 player = player(itemName, xp);
+	private static void assertPass(String name, int xp, class_1268 hand, boolean clientWorld) {
+		class_3222 player = player(name, xp);
 		player.sneaking = true;
 		assertEquals(field_5811, use(player, clientWorld, hand));
 		assertEquals(xp, player.field_7495);
