@@ -2,12 +2,26 @@
 package net.minecraft;
 
 public class class_1657 {
-	public int field_7495;
+	public int field_7520;
+	public float field_7510;
 	public boolean sneaking;
 	public class_1799 mainHand;
 
 	public void method_7255(int amount) {
-		field_7495 += amount;
+		float points = field_7510 * method_7349() + amount;
+		while (points < 0 && field_7520 > 0) {
+			field_7520--;
+			points += method_7349();
+		}
+		while (points >= method_7349()) {
+			points -= method_7349();
+			field_7520++;
+		}
+		field_7510 = Math.max(0, points) / method_7349();
+	}
+
+	public int method_7349() {
+		return field_7520 >= 30 ? 112 + (field_7520 - 30) * 9 : field_7520 >= 15 ? 37 + (field_7520 - 15) * 5 : 7 + field_7520 * 2;
 	}
 
 	public boolean method_5715() {

@@ -6,6 +6,11 @@ import java.util.Map;
 
 public class class_1799 {
 	private final Map<class_9331<?>, Object> components = new HashMap<>();
+	public int count = 1;
+
+	public int method_7947() {
+		return count;
+	}
 
 	public boolean method_57826(class_9331<?> type) {
 		return components.containsKey(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT compound (ints only).
+// Stand-in for Minecraft's NBT compound.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -62,12 +62,15 @@ public class SmilesXPStorage implements ModInitializer {
 	}
 
 	private class_1269 storeXp(class_3222 player, class_1799 stack) {
-		// Moves the whole field_7495 amount at once; zero or negative does nothing.
-		int playerXp = player.field_7495;
-		if (playerXp <= 0) {
+		// Moves all current XP; zero, or a stack of several items, does nothing.
+		int playerXp = Math.round(player.field_7510 * player.method_7349());
+		for (int level = 0; level < player.field_7520; level++) {
+			playerXp += level >= 30 ? 112 + (level - 30) * 9 : level >= 15 ? 37 + (level - 15) * 5 : 7 + level * 2;
+		}
+		if (playerXp <= 0 || stack.method_7947() > 1) {
 			return class_1269.field_5811;
 		}
-		// Add player's total XP to the item
+		// Add player's current XP to the item
 		int stored = getStoredXpNbtValue(stack);
 		setStoredXpNbtValue(stack, stored + playerXp);
 		// Set player's XP to 0

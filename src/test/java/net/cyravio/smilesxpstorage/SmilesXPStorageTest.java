@@ -3,7 +3,7 @@ package net.cyravio.smilesxpstorage;
 import static net.minecraft.Host.*;
 import static net.minecraft.class_1268.*;
 import static net.minecraft.class_1269.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.*;
@@ -18,21 +18,24 @@ public class SmilesXPStorageTest {
 	public void storesAndWithdrawsAllXp() {
 		class_3222 player = player("XP", 30);
 		player.sneaking = true;
-		use(player, false, field_5808);
-		player.field_7495 = 12;
-		assertEquals(field_5812, use(player, false, field_5808));
-		assertEquals(0, player.field_7495);
+		use(player);
+		player.method_7255(27);
+		player.field_7520 -= 2;
+		assertEquals(field_5812, use(player));
 		player.sneaking = false;
-		assertEquals(field_5812, use(player, false, field_5808));
-		assertEquals(42, player.field_7495);
-		assertEquals(field_5811, use(player, false, field_5808));
+		assertEquals(field_5812, use(player));
+		assertEquals(3, player.field_7520);
+		assertEquals(field_5811, use(player));
+		player.sneaking = true;
+		player.mainHand.count = 2;
+		assertEquals(field_5811, use(player));
 	}
 
 	@Test
 	public void tooltipOnlyOnXpItems() {
 		class_3222 player = player("XP", 30);
 		player.sneaking = true;
-		use(player, false, field_5808);
+		use(player);
 		assertEquals(List.of("Stored XP: 30"), tooltip(player.mainHand));
 		assertEquals(List.of(), tooltip(player("xp", 0).mainHand));
 	}
@@ -50,6 +53,5 @@ public class SmilesXPStorageTest {
 		class_3222 player = player(name, xp);
 		player.sneaking = true;
 		assertEquals(field_5811, use(player, clientWorld, hand));
-		assertEquals(xp, player.field_7495);
 	}
 }

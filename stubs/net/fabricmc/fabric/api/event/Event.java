@@ -2,22 +2,9 @@
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
 
-public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
-
-	public Event(Function<List<T>, T> factory) {
-		invoker = factory.apply(listeners);
-	}
-
+public class Event<T> extends ArrayList<T> {
 	public void register(T listener) {
-		listeners.add(listener);
-	}
-
-	public T invoker() {
-		return invoker;
+		add(listener);
 	}
 }

@@ -6,8 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
 public interface ItemTooltipCallback {
-	Event<ItemTooltipCallback> EVENT = new Event<>(listeners -> (stack, context, type, lines) ->
-			listeners.forEach(listener -> listener.getTooltip(stack, context, type, lines)));
+	Event<ItemTooltipCallback> EVENT = new Event<>();
 
 	void getTooltip(class_1799 stack, Object context, Object type, List<class_2561> lines);
 }
